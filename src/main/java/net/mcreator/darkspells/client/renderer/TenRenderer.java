@@ -2,7 +2,7 @@ package net.mcreator.darkspells.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.darkspells.entity.TnEntity;
+import net.mcreator.darkspells.entity.TenEntity;
 import net.minecraft.client.model.SlimeModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -11,13 +11,13 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders TnEntity with the vanilla slime model and a custom texture, drawn slightly larger than a
+ * Renders TenEntity with the vanilla slime model and a custom texture, drawn slightly larger than a
  * normal slime.
  */
-public class TnRenderer extends MobRenderer<TnEntity, LivingEntityRenderState, SlimeModel> {
-	private TnEntity entity = null;
+public class TenRenderer extends MobRenderer<TenEntity, LivingEntityRenderState, SlimeModel> {
+	private TenEntity entity = null;
 
-	public TnRenderer(EntityRendererProvider.Context context) {
+	public TenRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius.
 		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.5f);
 	}
@@ -28,7 +28,7 @@ public class TnRenderer extends MobRenderer<TnEntity, LivingEntityRenderState, S
 	}
 
 	@Override
-	public void extractRenderState(TnEntity entity, LivingEntityRenderState renderState, float f) {
+	public void extractRenderState(TenEntity entity, LivingEntityRenderState renderState, float f) {
 		super.extractRenderState(entity, renderState, f);
 		// Keeps the last extracted entity on the renderer; it is overwritten on every extraction
 		// and nothing shown reads it.

@@ -1,0 +1,25 @@
+package net.mcreator.darkspells.client.renderer;
+
+import net.mcreator.darkspells.entity.EyedEntity;
+import net.minecraft.client.model.SlimeModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class EyedRenderer extends MobRenderer<EyedEntity, LivingEntityRenderState, SlimeModel> {
+	public EyedRenderer(EntityRendererProvider.Context context) {
+		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		return ResourceLocation.parse("dark_spells:textures/entities/eyed.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.darkspells.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class EyeEntity extends Monster {
+	public EyeEntity(EntityType<EyeEntity> type, Level world) {
+		super(type, world);
+	}
+}
