@@ -24,7 +24,6 @@ import net.mcreator.darkspells.item.VknItem;
 import net.mcreator.darkspells.item.Z1Item;
 import net.mcreator.darkspells.item.Z2Item;
 import net.mcreator.darkspells.item.Z3Item;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -52,11 +51,11 @@ public class DarkSpellsModItems {
 	 * Spawn eggs read the entity holder lazily inside the factory. That is why the entity types
 	 * must be registered before the item registry runs.
 	 */
-	public static final DeferredItem<Item> VAMPIRE_SPAWN_EGG = register("vampire_spawn_egg", properties -> new SpawnEggItem((EntityType) DarkSpellsModEntities.VAMPIRE.get(), properties));
-	public static final DeferredItem<Item> TEN_SPAWN_EGG = register("ten_spawn_egg", properties -> new SpawnEggItem((EntityType) DarkSpellsModEntities.TEN.get(), properties));
-	public static final DeferredItem<Item> TEN_2_SPAWN_EGG = register("ten_2_spawn_egg", properties -> new SpawnEggItem((EntityType) DarkSpellsModEntities.TEN_2.get(), properties));
-	public static final DeferredItem<Item> TEN_3_SPAWN_EGG = register("ten_3_spawn_egg", properties -> new SpawnEggItem((EntityType) DarkSpellsModEntities.TEN_3.get(), properties));
-	public static final DeferredItem<Item> EYE_SPAWN_EGG = register("eye_spawn_egg", properties -> new SpawnEggItem((EntityType) DarkSpellsModEntities.EYE.get(), properties));
+	public static final DeferredItem<Item> VAMPIRE_SPAWN_EGG = register("vampire_spawn_egg", properties -> new SpawnEggItem(DarkSpellsModEntities.VAMPIRE.get(), properties));
+	public static final DeferredItem<Item> TEN_SPAWN_EGG = register("ten_spawn_egg", properties -> new SpawnEggItem(DarkSpellsModEntities.TEN.get(), properties));
+	public static final DeferredItem<Item> TEN_2_SPAWN_EGG = register("ten_2_spawn_egg", properties -> new SpawnEggItem(DarkSpellsModEntities.TEN_2.get(), properties));
+	public static final DeferredItem<Item> TEN_3_SPAWN_EGG = register("ten_3_spawn_egg", properties -> new SpawnEggItem(DarkSpellsModEntities.TEN_3.get(), properties));
+	public static final DeferredItem<Item> EYE_SPAWN_EGG = register("eye_spawn_egg", properties -> new SpawnEggItem(DarkSpellsModEntities.EYE.get(), properties));
 	/**
 	 * A block item takes its registry name from the block's ID path, so the block and the item
 	 * share one name, such as "tb".
@@ -65,7 +64,7 @@ public class DarkSpellsModItems {
 	public static final DeferredItem<Item> TMT = register("tmt", TmtItem::new);
 	public static final DeferredItem<Item> TW = register("tw", TwItem::new);
 	public static final DeferredItem<Item> JC = register("jc", JcItem::new);
-	public static final DeferredItem<Item> EYED_SPAWN_EGG = register("eyed_spawn_egg", properties -> new SpawnEggItem((EntityType) DarkSpellsModEntities.EYED.get(), properties));
+	public static final DeferredItem<Item> EYED_SPAWN_EGG = register("eyed_spawn_egg", properties -> new SpawnEggItem(DarkSpellsModEntities.EYED.get(), properties));
 	public static final DeferredItem<Item> DB = block(DarkSpellsModBlocks.DB);
 	public static final DeferredItem<Item> DS = register("ds", DsItem::new);
 	public static final DeferredItem<Item> DI = register("di", DiItem::new);
