@@ -1,5 +1,6 @@
 package net.mcreator.darkspells.init;
 
+import net.mcreator.darkspells.DarkSpellsMod;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DarkSpellsModAttributes {
-	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, "dark_spells");
+	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(BuiltInRegistries.ATTRIBUTE, DarkSpellsMod.MODID);
 	/**
 	 * Mana starts at 0 and is clamped to the range 0 to 999999999. It is synced so clients can
 	 * read it.

@@ -2,6 +2,7 @@ package net.mcreator.darkspells.init;
 
 import java.util.function.Function;
 
+import net.mcreator.darkspells.DarkSpellsMod;
 import net.mcreator.darkspells.block.AltBlock;
 import net.mcreator.darkspells.block.DbBlock;
 import net.mcreator.darkspells.block.TbBlock;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * holders to resolve.
  */
 public class DarkSpellsModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("dark_spells");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(DarkSpellsMod.MODID);
 	public static final DeferredBlock<Block> TB = register("tb", TbBlock::new);
 	public static final DeferredBlock<Block> TW_PORTAL = register("tw_portal", TwPortalBlock::new);
 	public static final DeferredBlock<Block> DB = register("db", DbBlock::new);

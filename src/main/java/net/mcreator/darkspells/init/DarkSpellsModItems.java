@@ -2,6 +2,7 @@ package net.mcreator.darkspells.init;
 
 import java.util.function.Function;
 
+import net.mcreator.darkspells.DarkSpellsMod;
 import net.mcreator.darkspells.item.BItem;
 import net.mcreator.darkspells.item.ChestItem;
 import net.mcreator.darkspells.item.Di1Item;
@@ -37,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * block registry, which resolves before items are built.
  */
 public class DarkSpellsModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("dark_spells");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(DarkSpellsMod.MODID);
 	public static final DeferredItem<Item> SOULP = register("soulp", SoulpItem::new);
 	public static final DeferredItem<Item> KNIF = register("knif", KnifItem::new);
 	public static final DeferredItem<Item> Z_1 = register("z_1", Z1Item::new);

@@ -1,5 +1,6 @@
 package net.mcreator.darkspells.init;
 
+import net.mcreator.darkspells.DarkSpellsMod;
 import net.mcreator.darkspells.potion.SnMobEffect;
 import net.mcreator.darkspells.potion.SoulMobEffect;
 import net.minecraft.core.registries.Registries;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * classes.
  */
 public class DarkSpellsModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "dark_spells");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, DarkSpellsMod.MODID);
 	public static final DeferredHolder<MobEffect, MobEffect> SOUL = REGISTRY.register("soul", SoulMobEffect::new);
 	public static final DeferredHolder<MobEffect, MobEffect> SN = REGISTRY.register("sn", SnMobEffect::new);
 }

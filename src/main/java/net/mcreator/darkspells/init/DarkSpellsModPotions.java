@@ -1,5 +1,6 @@
 package net.mcreator.darkspells.init;
 
+import net.mcreator.darkspells.DarkSpellsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -8,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class DarkSpellsModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "dark_spells");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, DarkSpellsMod.MODID);
 	/**
 	 * Duration 3600 ticks is three minutes at 20 ticks per second. Amplifier 15 means level 16.
 	 * The effect is not ambient and shows particles.
